@@ -1,0 +1,4 @@
+// Stand-in.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}

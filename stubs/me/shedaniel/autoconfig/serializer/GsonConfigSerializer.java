@@ -1,0 +1,6 @@
+// Stand-in.
+package me.shedaniel.autoconfig.serializer;
+
+public class GsonConfigSerializer {
+    public GsonConfigSerializer(Object definition, Class<?> configClass) {}
+}
