@@ -1,7 +1,5 @@
 package io.github.meltenex.magpie_bridge;
 
-import com.mojang.authlib.GameProfile;
-
 import dev.architectury.injectables.annotations.ExpectPlatform;
 
 import io.github.meltenex.magpie_bridge.fabric.UtilsImpl;
@@ -29,9 +27,7 @@ public final class Utils {
         class_746 player = class_310.method_1551().field_1724;
 
         if (player != null) {
-            GameProfile profile = player.method_7334();
-
-            return profile.getName();
+            return player.method_7334().getName();
         }
 
         return "Unknown";
